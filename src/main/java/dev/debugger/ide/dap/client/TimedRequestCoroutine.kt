@@ -1,0 +1,14 @@
+package dev.debugger.ide.dap.client
+
+import dev.j_a.ide.dap.kotlin.services.DebugProtocolServerAdapter
+import kotlinx.coroutines.async
+import kotlin.time.Duration
+
+// Runs the timed request in the server's own coroutine scope and waits for its result.
+internal suspend fun DefaultDebugServerConfiguration.timedRequestCoroutine(timeout:Duration, block:suspend (DebugProtocolServerAdapter) -> Any?): Any?
+{
+    val future = server.coroutineScope().async {
+        timeoutCoroutine(timeout, block)
+    }
+    return future.await()
+}
