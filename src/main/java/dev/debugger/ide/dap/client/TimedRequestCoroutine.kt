@@ -7,8 +7,7 @@ import kotlin.time.Duration
 // Runs the timed request in the server's own coroutine scope and waits for its result.
 internal suspend fun DefaultDebugServerConfiguration.timedRequestCoroutine(timeout:Duration, block:suspend (DebugProtocolServerAdapter) -> Any?): Any?
 {
-    val future = server.coroutineScope().async {
+    return server.coroutineScope().async {
         timeoutCoroutine(timeout, block)
-    }
-    return future.await()
+    }.await()
 }
