@@ -5,7 +5,7 @@ import java.text.MessageFormat
 import java.util.Locale
 import java.util.ResourceBundle
 
-open class DynamicBundle(private val bundleClass: Class<*>, private val pathToBundle: String) {
+class DynamicBundle(private val bundleClass: Class<*>, private val pathToBundle: String) {
     fun getMessage(key: String, vararg params: Any): String {
         val bundle = ResourceBundle.getBundle(pathToBundle, Locale.getDefault(), bundleClass.classLoader)
         return MessageFormat.format(bundle.getString(key), *params)

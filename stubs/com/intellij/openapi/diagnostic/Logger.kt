@@ -5,7 +5,6 @@ class Logger(private val logger: java.util.logging.Logger) {
     fun info(message: String) = logger.info(message)
 
     companion object {
-        @JvmStatic
         fun getInstance(category: String) = Logger(java.util.logging.Logger.getLogger(category))
     }
 }
